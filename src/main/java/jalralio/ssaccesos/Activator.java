@@ -1,0 +1,20 @@
+package jalralio.ssaccesos;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+import jalralio.ssubmenu.Submenu;
+
+public class Activator implements BundleActivator{
+
+    public void start(BundleContext context) throws Exception{
+        Acceso acc = new Acceso();
+        // Registered without properties; the framework unregisters it when the bundle stops, so
+        // stop is empty.
+        context.registerService(Submenu.class.getName(), acc, null );
+    }
+    
+    public void stop(BundleContext context) throws Exception{
+        
+    }
+}
