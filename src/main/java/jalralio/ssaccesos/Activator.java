@@ -8,10 +8,9 @@ import jalralio.ssubmenu.Submenu;
 public class Activator implements BundleActivator{
 
     public void start(BundleContext context) throws Exception{
-        Acceso acc = new Acceso();
         // Registered without properties; the framework unregisters it when the bundle stops, so
         // stop is empty.
-        context.registerService(Submenu.class.getName(), acc, null );
+        context.registerService(Submenu.class.getName(), new Acceso(), null );
     }
     
     public void stop(BundleContext context) throws Exception{
